@@ -1,0 +1,15 @@
+package com.tormenex.mod.item.tools;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+
+public class ToolHoe extends ItemHoe {
+    /**
+     * Uses one name string for both func_77655_b and setRegistryName.
+     */
+    public ToolHoe(String name, Item.ToolMaterial mat) {
+        super(mat);
+        this.func_77655_b(name);
+        setRegistryName(name);
+    }
+}
