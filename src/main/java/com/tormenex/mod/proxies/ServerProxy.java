@@ -1,0 +1,19 @@
+package com.tormenex.mod.proxies;
+
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+
+public class ServerProxy implements IProxy {
+    @Override
+    public void preInit(FMLPreInitializationEvent e) {
+    }
+
+    @Override
+    public void init(FMLInitializationEvent e) {
+    }
+
+    @Override
+    public void postInit(FMLPostInitializationEvent e) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Baubles API's BaubleType: the kinds of bauble slot.
+package baubles.api;
+
+public enum BaubleType {
+	AMULET, RING, BELT
+}

@@ -1,0 +1,5 @@
+// Stand-in for Pixelmon's TileEntityPC, a placed PC block.
+package com.pixelmonmod.pixelmon.blocks.tileEntities;
+
+public class TileEntityPC {
+}

@@ -1,0 +1,17 @@
+// Stand-in for Pixelmon's ClientChangeOpenPC: the message that tells the client which PC is open.
+package com.pixelmonmod.pixelmon.comm.packetHandlers.clientStorage.newStorage.pc;
+
+import java.util.UUID;
+
+public class ClientChangeOpenPC {
+	public final UUID uuid;
+
+	public ClientChangeOpenPC(UUID uuid) {
+		this.uuid = uuid;
+	}
+
+	@Override
+	public String toString() {
+		return "ClientChangeOpenPC " + uuid;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Pixelmon's EnumGuiScreen.
+package com.pixelmonmod.pixelmon.enums;
+
+public enum EnumGuiScreen {
+	PC
+}

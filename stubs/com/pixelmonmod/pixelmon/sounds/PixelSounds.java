@@ -1,0 +1,8 @@
+// Stand-in for Pixelmon's PixelSounds: the PC's sound.
+package com.pixelmonmod.pixelmon.sounds;
+
+import net.minecraft.util.SoundEvent;
+
+public class PixelSounds {
+	public static SoundEvent pc = new SoundEvent("pixelmon:pc");
+}

@@ -1,0 +1,11 @@
+// Stand-in for Pixelmon's BlockHelper: the stand-in world holds no tile entities, so none is found.
+package com.pixelmonmod.pixelmon.util.helpers;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class BlockHelper {
+	public static <T> T getTileEntity(Class<T> type, World world, BlockPos pos) {
+		return null;
+	}
+}

@@ -1,0 +1,79 @@
+// The example: does the host's part, loading the mod as a client would and having a player use its items.
+package example;
+
+import com.pixelmonmod.pixelmon.Pixelmon;
+import com.tormenex.mod.TormeNexMod;
+import com.tormenex.mod.item.ModItems;
+import com.tormenex.mod.item.PokeFlightRing;
+
+import baubles.api.BaublesApi;
+import baubles.api.cap.IBaublesItemHandler;
+import net.minecraft.block.Block;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.entity.projectile.EntitySmallFireball;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.world.World;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.Loader;
+
+public class Example {
+	public static void main(String[] args) throws Exception {
+		Loader.load(TormeNexMod.class, true);
+		System.out.println("Loaded " + TormeNexMod.NAME + " with " + TormeNexMod.proxy.getClass().getSimpleName());
+		for (Block block : Loader.blocks.entries.values()) {
+			System.out.println("block " + block.getRegistryName() + " tab " + block.tab.label);
+		}
+		for (Item item : Loader.items.entries.values()) {
+			System.out.println("item " + item.getRegistryName() + " tab " + item.getCreativeTab().label + " model " + ModelLoader.models.get(item).get(0));
+		}
+
+		World world = new World(false);
+		EntityPlayerMP player = new EntityPlayerMP(world);
+		player.func_70107_b(10, 64, 20);
+		player.rotationYaw = 90;
+
+		use(player, ModItems.staffFire);
+		for (Entity entity : world.entities) {
+			EntitySmallFireball fireball = (EntitySmallFireball) entity;
+			System.out.printf("  spawned a fireball at %.2f %.2f %.2f, acceleration %.2f %.2f %.2f%n", fireball.field_70165_t, fireball.field_70163_u, fireball.field_70161_v, fireball.field_70232_b, fireball.field_70233_c, fireball.field_70230_d);
+		}
+
+		use(player, ModItems.pokePhone);
+		System.out.println("  sent to the player: " + Pixelmon.network.sent.get(player));
+
+		use(player, ModItems.pokeFlightRing);
+		IBaublesItemHandler baubles = BaublesApi.getBaublesHandler(player);
+		for (int i = 0; i < baubles.getSlots(); i++) {
+			ItemStack stack = baubles.getStackInSlot(i);
+			System.out.println("  bauble slot " + i + ": " + (stack.func_190926_b() ? "empty" : stack.item.getRegistryName()));
+		}
+		printFlags(player);
+
+		PokeFlightRing ring = (PokeFlightRing) ModItems.pokeFlightRing;
+		player.field_71075_bZ.field_75101_c = false;
+		player.field_70122_E = false;
+		System.out.println("may-fly cleared in the air; the ring is worn for 40 ticks");
+		for (int tick = 1; tick <= 40; tick++) {
+			player.field_70173_aa = tick;
+			ring.onWornTick(baubles.getStackInSlot(1), player);
+		}
+		printFlags(player);
+		ring.onUnequipped(baubles.getStackInSlot(1), player);
+		System.out.println("ring unequipped");
+		printFlags(player);
+	}
+
+	private static void use(EntityPlayerMP player, Item item) {
+		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(item));
+		ActionResult<ItemStack> result = item.func_77659_a(player.world, player, EnumHand.MAIN_HAND);
+		System.out.println("use " + item.getRegistryName() + ": " + result.type);
+	}
+
+	private static void printFlags(EntityPlayerMP player) {
+		System.out.println("  may fly " + player.field_71075_bZ.field_75101_c + ", flying " + player.field_71075_bZ.field_75100_b + ", abilities sent " + player.sentAbilities.size() + " times");
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's PlayerCapabilities: may fly, flying, creative.
+package net.minecraft.entity.player;
+
+public class PlayerCapabilities {
+	public boolean field_75101_c, field_75100_b, field_75098_d;
+}

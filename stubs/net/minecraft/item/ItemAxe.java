@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's ItemAxe: keeps its material.
+package net.minecraft.item;
+
+public class ItemAxe extends Item {
+	public final Item.ToolMaterial material;
+
+	protected ItemAxe(Item.ToolMaterial material, float damage, float speed) {
+		this.material = material;
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's ItemStack: one item, or none for the empty stack.
+package net.minecraft.item;
+
+public class ItemStack {
+	public static final ItemStack field_190927_a = new ItemStack(null);
+	public final Item item;
+
+	public ItemStack(Item item) {
+		this.item = item;
+	}
+
+	public boolean func_190926_b() {
+		return item == null;
+	}
+
+	public ItemStack func_77946_l() {
+		return new ItemStack(item);
+	}
+}
