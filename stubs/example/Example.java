@@ -38,8 +38,8 @@ public class Example {
 
 		use(player, ModItems.staffFire);
 		for (Entity entity : world.entities) {
-			EntitySmallFireball fireball = (EntitySmallFireball) entity;
-			System.out.printf("  spawned a fireball at %.2f %.2f %.2f, acceleration %.2f %.2f %.2f%n", fireball.field_70165_t, fireball.field_70163_u, fireball.field_70161_v, fireball.field_70232_b, fireball.field_70233_c, fireball.field_70230_d);
+			EntitySmallFireball ball = (EntitySmallFireball) entity;
+			System.out.printf("  spawned a fireball at %.1f %.1f %.1f, acceleration %.2f %.2f %.2f%n", ball.field_70165_t, ball.field_70163_u, ball.field_70161_v, ball.field_70232_b, ball.field_70233_c, ball.field_70230_d);
 		}
 
 		use(player, ModItems.pokePhone);
@@ -48,15 +48,15 @@ public class Example {
 		use(player, ModItems.pokeFlightRing);
 		IBaublesItemHandler baubles = BaublesApi.getBaublesHandler(player);
 		for (int i = 0; i < baubles.getSlots(); i++) {
-			ItemStack stack = baubles.getStackInSlot(i);
-			System.out.println("  bauble slot " + i + ": " + (stack.func_190926_b() ? "empty" : stack.item.getRegistryName()));
+			ItemStack worn = baubles.getStackInSlot(i);
+			System.out.println("  bauble slot " + i + ": " + (worn.func_190926_b() ? "empty" : worn.item.getRegistryName()));
 		}
 		printFlags(player);
 
 		PokeFlightRing ring = (PokeFlightRing) ModItems.pokeFlightRing;
 		player.field_71075_bZ.field_75101_c = false;
 		player.field_70122_E = false;
-		System.out.println("may-fly cleared in the air; the ring is worn for 40 ticks");
+		System.out.println("may-fly cleared in the air, ring worn for 40 ticks");
 		for (int tick = 1; tick <= 40; tick++) {
 			player.field_70173_aa = tick;
 			ring.onWornTick(baubles.getStackInSlot(1), player);

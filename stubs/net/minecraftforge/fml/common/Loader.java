@@ -51,7 +51,7 @@ public class Loader {
 		handle(mod, new FMLPostInitializationEvent());
 	}
 
-	// The @Mod.EventBusSubscriber classes among those in the mod's package, read from where the mod class was loaded.
+	// The @Mod.EventBusSubscriber classes in the mod's package, found where the mod class was loaded from.
 	private static List<Class<?>> subscribers(Class<?> modClass) throws Exception {
 		Path root = Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> found = new ArrayList<>();
@@ -77,7 +77,7 @@ public class Loader {
 		}
 	}
 
-	// Calls each static @SubscribeEvent method that takes this event; a RegistryEvent.Register goes only to those asking for its type.
+	// A RegistryEvent.Register goes only to the methods asking for its type.
 	private static void post(List<Class<?>> subscribers, Object event) throws Exception {
 		for (Class<?> subscriber : subscribers) {
 			for (Method method : subscriber.getMethods()) {

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.common.Loader;
 
 public class LoadTest {
 
-	/** The mod's state is static, so all tests share one load. */
+	/** The mod's state is static, so all test classes share this one load. */
 	@BeforeClass
 	public static void load() throws Exception {
 		if (TormeNexMod.instance == null) {
