@@ -1,4 +1,4 @@
-// The example: does the host's part, loading the mod as a client would and having a player use its items.
+// The example: does the host's part, loading the mod and having a player use its items.
 package example;
 
 import com.pixelmonmod.pixelmon.Pixelmon;
@@ -14,7 +14,6 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntitySmallFireball;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 import net.minecraftforge.client.model.ModelLoader;
@@ -35,45 +34,39 @@ public class Example {
 		EntityPlayerMP player = new EntityPlayerMP(world);
 		player.func_70107_b(10, 64, 20);
 		player.rotationYaw = 90;
-
 		use(player, ModItems.staffFire);
 		for (Entity entity : world.entities) {
 			EntitySmallFireball ball = (EntitySmallFireball) entity;
-			System.out.printf("  spawned a fireball at %.1f %.1f %.1f, acceleration %.2f %.2f %.2f%n", ball.field_70165_t, ball.field_70163_u, ball.field_70161_v, ball.field_70232_b, ball.field_70233_c, ball.field_70230_d);
+			System.out.printf("  fireball spawned at %.1f %.1f %.1f, acceleration %.2f %.2f %.2f%n", ball.field_70165_t, ball.field_70163_u, ball.field_70161_v, ball.field_70232_b, ball.field_70233_c, ball.field_70230_d);
 		}
-
 		use(player, ModItems.pokePhone);
 		System.out.println("  sent to the player: " + Pixelmon.network.sent.get(player));
-
 		use(player, ModItems.pokeFlightRing);
 		IBaublesItemHandler baubles = BaublesApi.getBaublesHandler(player);
 		for (int i = 0; i < baubles.getSlots(); i++) {
 			ItemStack worn = baubles.getStackInSlot(i);
 			System.out.println("  bauble slot " + i + ": " + (worn.func_190926_b() ? "empty" : worn.item.getRegistryName()));
 		}
-		printFlags(player);
+		flags(player, "after equipping");
 
 		PokeFlightRing ring = (PokeFlightRing) ModItems.pokeFlightRing;
 		player.field_71075_bZ.field_75101_c = false;
 		player.field_70122_E = false;
-		System.out.println("may-fly cleared in the air, ring worn for 40 ticks");
 		for (int tick = 1; tick <= 40; tick++) {
 			player.field_70173_aa = tick;
 			ring.onWornTick(baubles.getStackInSlot(1), player);
 		}
-		printFlags(player);
+		flags(player, "after may-fly was cleared in the air and the ring was worn to tick 40");
 		ring.onUnequipped(baubles.getStackInSlot(1), player);
-		System.out.println("ring unequipped");
-		printFlags(player);
+		flags(player, "after unequipping");
 	}
 
 	private static void use(EntityPlayerMP player, Item item) {
 		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(item));
-		ActionResult<ItemStack> result = item.func_77659_a(player.world, player, EnumHand.MAIN_HAND);
-		System.out.println("use " + item.getRegistryName() + ": " + result.type);
+		System.out.println("use " + item.getRegistryName() + ": " + item.func_77659_a(player.world, player, EnumHand.MAIN_HAND).type);
 	}
 
-	private static void printFlags(EntityPlayerMP player) {
-		System.out.println("  may fly " + player.field_71075_bZ.field_75101_c + ", flying " + player.field_71075_bZ.field_75100_b + ", abilities sent " + player.sentAbilities.size() + " times");
+	private static void flags(EntityPlayerMP player, String when) {
+		System.out.println("  " + when + ": may fly " + player.field_71075_bZ.field_75101_c + ", flying " + player.field_71075_bZ.field_75100_b + ", abilities sent " + player.sentAbilities.size());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Baubles API's BaubleType: the kinds of bauble slot.
+// Stand-in for the Baubles API's BaubleType.
 package baubles.api;
 
 public enum BaubleType {

@@ -1,4 +1,4 @@
-// Stand-in for the Baubles API's BaublesApi: each player's own slots, an amulet, two rings and a belt.
+// Stand-in for the Baubles API's BaublesApi.
 package baubles.api;
 
 import java.util.Map;

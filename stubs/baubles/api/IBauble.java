@@ -1,4 +1,4 @@
-// Stand-in for the Baubles API's IBauble: an item worn in a bauble slot.
+// Stand-in for the Baubles API's IBauble.
 package baubles.api;
 
 import net.minecraft.entity.EntityLivingBase;

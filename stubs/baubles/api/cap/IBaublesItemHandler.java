@@ -1,4 +1,4 @@
-// Stand-in for the Baubles API's IBaublesItemHandler: a player's bauble slots.
+// Stand-in for the Baubles API's IBaublesItemHandler.
 package baubles.api.cap;
 
 import net.minecraft.entity.EntityLivingBase;

@@ -1,4 +1,4 @@
-// Stand-in for Pixelmon's main class: its storage manager, which hands out each player's PC, and its network, which records what it sends.
+// Stand-in for Pixelmon's main class.
 package com.pixelmonmod.pixelmon;
 
 import java.util.ArrayList;

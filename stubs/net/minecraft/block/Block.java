@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: keeps the values a block is given.
+// Stand-in for Minecraft's Block.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -8,13 +8,11 @@ import net.minecraft.util.EnumBlockRenderType;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-	public final Material material;
 	public float hardness, resistance, lightLevel;
 	public CreativeTabs tab;
 	public String unlocalizedName;
 
 	public Block(Material material) {
-		this.material = material;
 	}
 
 	public Block func_149711_c(float hardness) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: position, facing, ticks and the world it is in.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.entity;
 
 import net.minecraft.util.SoundEvent;

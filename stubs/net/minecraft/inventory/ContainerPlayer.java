@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ContainerPlayer, the player's own inventory screen.
+// Stand-in for Minecraft's ContainerPlayer.
 package net.minecraft.inventory;
 
 public class ContainerPlayer extends Container {

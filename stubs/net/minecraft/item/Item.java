@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: keeps the values an item is given.
+// Stand-in for Minecraft's Item.
 package net.minecraft.item;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemArmor: keeps its material and slot.
+// Stand-in for Minecraft's ItemArmor.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EntityEquipmentSlot;

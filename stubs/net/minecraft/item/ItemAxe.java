@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemAxe: keeps its material.
+// Stand-in for Minecraft's ItemAxe.
 package net.minecraft.item;
 
 public class ItemAxe extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemBlock: the item form of a block, shown on the block's tab.
+// Stand-in for Minecraft's ItemBlock.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;

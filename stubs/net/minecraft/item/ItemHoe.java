@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemHoe: keeps its material.
+// Stand-in for Minecraft's ItemHoe.
 package net.minecraft.item;
 
 public class ItemHoe extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemPickaxe: keeps its material.
+// Stand-in for Minecraft's ItemPickaxe.
 package net.minecraft.item;
 
 public class ItemPickaxe extends Item {

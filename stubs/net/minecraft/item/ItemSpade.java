@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemSpade: keeps its material.
+// Stand-in for Minecraft's ItemSpade.
 package net.minecraft.item;
 
 public class ItemSpade extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: one item, or none for the empty stack.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.item;
 
 public class ItemStack {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CooldownTracker: records each item's cooldown in ticks.
+// Stand-in for Minecraft's CooldownTracker.
 package net.minecraft.util;
 
 import java.util.HashMap;

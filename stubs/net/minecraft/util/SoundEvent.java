@@ -1,15 +1,5 @@
-// Stand-in for Minecraft's SoundEvent: a named sound.
+// Stand-in for Minecraft's SoundEvent.
 package net.minecraft.util;
 
 public class SoundEvent {
-	public final String name;
-
-	public SoundEvent(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
 }

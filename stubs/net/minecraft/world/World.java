@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: a client's or the server's, holding the entities spawned and the sounds played in it.
+// Stand-in for Minecraft's World, a client's or the server's.
 package net.minecraft.world;
 
 import java.util.ArrayList;

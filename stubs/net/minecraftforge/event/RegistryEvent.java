@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryEvent: Register hands out the registry of one type.
+// Stand-in for Forge's RegistryEvent.
 package net.minecraftforge.event;
 
 import net.minecraftforge.registries.IForgeRegistry;

@@ -1,8 +1,8 @@
-// Stand-in for Pixelmon's PixelSounds: the PC's sound.
+// Stand-in for Pixelmon's PixelSounds.
 package com.pixelmonmod.pixelmon.sounds;
 
 import net.minecraft.util.SoundEvent;
 
 public class PixelSounds {
-	public static SoundEvent pc = new SoundEvent("pixelmon:pc");
+	public static SoundEvent pc = new SoundEvent();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Material: the three materials the mod's blocks are made of.
+// Stand-in for Minecraft's Material.
 package net.minecraft.block.material;
 
 public class Material {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityPlayer: abilities, open container, held items and cooldowns.
+// Stand-in for Minecraft's EntityPlayer.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityPlayerMP, a player as the server holds it.
+// Stand-in for Minecraft's EntityPlayerMP, a player on the server.
 package net.minecraft.entity.player;
 
 import net.minecraft.world.World;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerCapabilities: may fly, flying, creative.
+// Stand-in for Minecraft's PlayerCapabilities.
 package net.minecraft.entity.player;
 
 public class PlayerCapabilities {

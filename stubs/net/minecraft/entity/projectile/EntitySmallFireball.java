@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntitySmallFireball: an entity with an acceleration.
+// Stand-in for Minecraft's EntitySmallFireball.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPos: the whole-block coordinates of a point.
+// Stand-in for Minecraft's BlockPos.
 package net.minecraft.util.math;
 
 public class BlockPos {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EnumHelper: makes new tool and armour materials.
+// Stand-in for Forge's EnumHelper.
 package net.minecraftforge.common.util;
 
 import net.minecraft.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for FML's loader: loads one @Mod class on a client or a dedicated server, in FML's order.
+// Stand-in for FML's loader: loads one @Mod class as FML does.
 package net.minecraftforge.fml.common;
 
 import java.io.File;

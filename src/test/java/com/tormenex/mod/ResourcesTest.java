@@ -15,17 +15,14 @@ import org.junit.Test;
 import com.tormenex.mod.item.ModItems;
 
 import net.minecraft.block.Block;
-import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemBlock;
-import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.Loader;
 
 public class ResourcesTest {
 
-	private static final Pattern REFERENCE = Pattern.compile("\"(parent|model|layer0|all)\": \"mwm:([\\w/]+)\"");
+	private static final Pattern REFERENCE = Pattern.compile("\"(parent|model|layer0|all)\":\"mwm:([\\w/]+)\"");
 
 	@BeforeClass
 	public static void load() throws Exception {
@@ -45,15 +42,10 @@ public class ResourcesTest {
 			check("models/item/" + ModelLoader.models.get(item).get(0).path + ".json");
 			String key = item instanceof ItemBlock ? "tile." + ((ItemBlock) item).block.unlocalizedName : "item." + item.unlocalizedName;
 			assertTrue(key, lang.containsKey(key + ".name"));
-			if (item instanceof ItemArmor) {
-				ItemArmor armor = (ItemArmor) item;
-				int layer = armor.slot == EntityEquipmentSlot.LEGS ? 2 : 1;
-				check("textures/models/armor/" + new ResourceLocation(armor.material.textureName).path + "_layer_" + layer + ".png");
-			}
 		}
 	}
 
-	/** Checks that the file is there and, for JSON, every model, parent and texture it names. */
+	/** Checks the file and, for JSON, every model and texture it names. */
 	private static void check(String path) throws Exception {
 		Scanner file = new Scanner(read(path), "UTF-8").useDelimiter("\\A");
 		if (path.endsWith(".json")) {

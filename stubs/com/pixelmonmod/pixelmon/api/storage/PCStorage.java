@@ -1,4 +1,4 @@
-// Stand-in for Pixelmon's PCStorage: a player's PC, known by its uuid.
+// Stand-in for Pixelmon's PCStorage.
 package com.pixelmonmod.pixelmon.api.storage;
 
 import java.util.UUID;

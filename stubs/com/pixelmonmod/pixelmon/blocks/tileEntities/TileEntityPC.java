@@ -1,4 +1,4 @@
-// Stand-in for Pixelmon's TileEntityPC, a placed PC block.
+// Stand-in for Pixelmon's TileEntityPC.
 package com.pixelmonmod.pixelmon.blocks.tileEntities;
 
 public class TileEntityPC {

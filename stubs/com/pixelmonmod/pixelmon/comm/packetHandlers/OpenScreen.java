@@ -1,4 +1,4 @@
-// Stand-in for Pixelmon's OpenScreen: the message that opens a screen on the player's client.
+// Stand-in for Pixelmon's OpenScreen.
 package com.pixelmonmod.pixelmon.comm.packetHandlers;
 
 import com.pixelmonmod.pixelmon.Pixelmon;

@@ -1,4 +1,4 @@
-// Stand-in for Pixelmon's BlockHelper: the stand-in world holds no tile entities, so none is found.
+// Stand-in for Pixelmon's BlockHelper: the stand-in world holds no tile entities.
 package com.pixelmonmod.pixelmon.util.helpers;
 
 import net.minecraft.util.math.BlockPos;

@@ -5,9 +5,6 @@ import net.minecraft.block.material.Material;
 
 public class BlockBase extends Block {
 
-	/**
-	 * The one name string is given to both func_149663_c and setRegistryName.
-	 */
 	public BlockBase(Material material, String name) {
 		super(material);
 		this.func_149663_c(name);

@@ -19,8 +19,8 @@ public class StaffFire extends ItemBase {
     public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn) {
         ItemStack heldStack = playerIn.func_184586_b(handIn);
 
-        // Spawns only when field_72995_K is true; otherwise returns FAIL and fires nothing.
-        if(worldIn.field_72995_K) {
+        // Spawns only on the server, where field_72995_K is false; the client returns FAIL and fires nothing.
+        if(!worldIn.field_72995_K) {
             Vec3d aim = playerIn.func_70040_Z();
             EntitySmallFireball fireball = new EntitySmallFireball(worldIn, playerIn, 2D, 2D, 2D);
             playerIn.func_184811_cZ().func_185145_a(this, 30);

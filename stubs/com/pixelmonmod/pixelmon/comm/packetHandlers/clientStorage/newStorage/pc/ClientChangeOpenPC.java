@@ -1,4 +1,4 @@
-// Stand-in for Pixelmon's ClientChangeOpenPC: the message that tells the client which PC is open.
+// Stand-in for Pixelmon's ClientChangeOpenPC.
 package com.pixelmonmod.pixelmon.comm.packetHandlers.clientStorage.newStorage.pc;
 
 import java.util.UUID;
