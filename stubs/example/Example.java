@@ -4,7 +4,6 @@ package example;
 import com.pixelmonmod.pixelmon.Pixelmon;
 import com.tormenex.mod.TormeNexMod;
 import com.tormenex.mod.item.ModItems;
-import com.tormenex.mod.item.PokeFlightRing;
 
 import baubles.api.BaublesApi;
 import baubles.api.cap.IBaublesItemHandler;
@@ -47,26 +46,11 @@ public class Example {
 			ItemStack worn = baubles.getStackInSlot(i);
 			System.out.println("  bauble slot " + i + ": " + (worn.func_190926_b() ? "empty" : worn.item.getRegistryName()));
 		}
-		flags(player, "after equipping");
-
-		PokeFlightRing ring = (PokeFlightRing) ModItems.pokeFlightRing;
-		player.field_71075_bZ.field_75101_c = false;
-		player.field_70122_E = false;
-		for (int tick = 1; tick <= 40; tick++) {
-			player.field_70173_aa = tick;
-			ring.onWornTick(baubles.getStackInSlot(1), player);
-		}
-		flags(player, "after may-fly was cleared in the air and the ring was worn to tick 40");
-		ring.onUnequipped(baubles.getStackInSlot(1), player);
-		flags(player, "after unequipping");
+		System.out.println("  may fly " + player.field_71075_bZ.field_75101_c);
 	}
 
 	private static void use(EntityPlayerMP player, Item item) {
 		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(item));
 		System.out.println("use " + item.getRegistryName() + ": " + item.func_77659_a(player.world, player, EnumHand.MAIN_HAND).type);
-	}
-
-	private static void flags(EntityPlayerMP player, String when) {
-		System.out.println("  " + when + ": may fly " + player.field_71075_bZ.field_75101_c + ", flying " + player.field_71075_bZ.field_75100_b + ", abilities sent " + player.sentAbilities.size());
 	}
 }

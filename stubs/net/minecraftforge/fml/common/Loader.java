@@ -11,6 +11,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Stream;
 
@@ -22,6 +23,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.relauncher.SideOnly;
 import net.minecraftforge.registries.IForgeRegistry;
 
 public class Loader {
@@ -40,7 +42,7 @@ public class Loader {
 				field.set(mod, Class.forName(client ? proxy.clientSide() : proxy.serverSide()).getDeclaredConstructor().newInstance());
 			}
 		}
-		List<Class<?>> subscribers = subscribers(modClass);
+		List<Class<?>> subscribers = subscribers(modClass, client);
 		handle(mod, new FMLPreInitializationEvent());
 		post(subscribers, new RegistryEvent.Register<>(Block.class, blocks));
 		post(subscribers, new RegistryEvent.Register<>(Item.class, items));
@@ -52,7 +54,8 @@ public class Loader {
 	}
 
 	// The @Mod.EventBusSubscriber classes in the mod's package, found where the mod class was loaded from.
-	private static List<Class<?>> subscribers(Class<?> modClass) throws Exception {
+	// A dedicated server has no client classes, so a method naming one fails there unless @SideOnly drops it.
+	public static List<Class<?>> subscribers(Class<?> modClass, boolean client) throws Exception {
 		Path root = Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> found = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root.resolve(modClass.getPackage().getName().replace('.', File.separatorChar)))) {
@@ -62,6 +65,11 @@ public class Loader {
 					Class<?> c = Class.forName(name.substring(0, name.length() - 6).replace(File.separatorChar, '.'), false, modClass.getClassLoader());
 					if (c.isAnnotationPresent(Mod.EventBusSubscriber.class)) {
 						found.add(c);
+						for (Method method : c.getMethods()) {
+							if (!client && Arrays.toString(method.getParameterTypes()).contains(".client.") && !method.isAnnotationPresent(SideOnly.class)) {
+								throw new NoClassDefFoundError(method.toString());
+							}
+						}
 					}
 				}
 			}

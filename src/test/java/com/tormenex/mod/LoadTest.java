@@ -44,4 +44,9 @@ public class LoadTest {
 			assertSame(name.toString(), ModItems.tabWub, item.getCreativeTab());
 		}
 	}
+
+	@Test
+	public void aDedicatedServerRegistersTheSubscribers() throws Exception {
+		assertEquals(2, Loader.subscribers(TormeNexMod.class, false).size());
+	}
 }

@@ -12,6 +12,8 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 @Mod.EventBusSubscriber(modid = TormeNexMod.MODID)
 public class ModBlocks {
@@ -79,6 +81,7 @@ public class ModBlocks {
 	
 	//Render	
 	@SubscribeEvent
+	@SideOnly(Side.CLIENT)
 	public static void registerRenders(ModelRegistryEvent event)
 	{
 		registerRender(Item.func_150898_a(orePokeanium));

@@ -21,6 +21,8 @@ import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 @Mod.EventBusSubscriber(modid = TormeNexMod.MODID)
 public class ModItems {
@@ -206,6 +208,7 @@ public class ModItems {
 	
 	//Rendering
 	@SubscribeEvent
+	@SideOnly(Side.CLIENT)
 	public static void registerRenders(ModelRegistryEvent event)
 	{//Items
 		registerRender(ingotPokeanium);
