@@ -24,7 +24,7 @@ public class ModBlocks {
 	 * Each ItemBlock wraps the block field declared just above it; moving it higher would pass
 	 * null at class load.
 	 */
-	public static ItemBlock itemOreCopper = new ItemBlock(orePokeanium);
+	public static ItemBlock itemOrePokeanium = new ItemBlock(orePokeanium);
 	
 	public static BlockBase strippedOak = new StrippedBase("stripped_oak");
 	public static ItemBlock itemStrippedOak = new ItemBlock(strippedOak);
@@ -70,7 +70,7 @@ public class ModBlocks {
 				// The ItemBlock copies its block's registry name, so block and item share one id.
 				// Forge throws if a registry name is set twice, so each ItemBlock is named only
 				// here.
-				event.getRegistry().register(itemOreCopper.setRegistryName(orePokeanium.getRegistryName()));
+				event.getRegistry().register(itemOrePokeanium.setRegistryName(orePokeanium.getRegistryName()));
 				event.getRegistry().register(itemStrippedOak.setRegistryName(strippedOak.getRegistryName()));
 				event.getRegistry().register(itemStrippedBirch.setRegistryName(strippedBirch.getRegistryName()));
 				event.getRegistry().register(itemDisplayJar.setRegistryName(displayJar.getRegistryName()));
