@@ -44,8 +44,8 @@ public class ModItems {
 	 * Factor 5 gives 65, 75, 80 and 55 durability, with 1 point of reduction per piece. The two
 	 * team materials differ only in name and texture.
 	 */
-	public static final ItemArmor.ArmorMaterial TEAM_ARMOR = EnumHelper.addArmorMaterial("team_flare", "mwm:teamf", 5, new int[]{1, 1, 1, 1}, 15, SoundEvents.field_187552_ah, 0.0f);
-	public static final ItemArmor.ArmorMaterial TEAM_ARMOR1 = EnumHelper.addArmorMaterial("team_skull", "mwm:teams", 5, new int[]{1, 1, 1, 1}, 15, SoundEvents.field_187552_ah, 0.0f);
+	public static final ItemArmor.ArmorMaterial TEAM_FLARE_ARMOR = EnumHelper.addArmorMaterial("team_flare", "mwm:teamf", 5, new int[]{1, 1, 1, 1}, 15, SoundEvents.field_187552_ah, 0.0f);
+	public static final ItemArmor.ArmorMaterial TEAM_SKULL_ARMOR = EnumHelper.addArmorMaterial("team_skull", "mwm:teams", 5, new int[]{1, 1, 1, 1}, 15, SoundEvents.field_187552_ah, 0.0f);
 	
 	//Creative Tab
 	public static final CreativeTabs tabWub = new CreativeTabs("tabWub")
@@ -119,14 +119,14 @@ public class ModItems {
 		pokeaniumChest = new ArmorBase("pokeanium_chest", ARMOR_POKEANIUM, 1, EntityEquipmentSlot.CHEST);
 		pokeaniumLegs = new ArmorBase("pokeanium_legs", ARMOR_POKEANIUM, 2, EntityEquipmentSlot.LEGS);
 		pokeaniumBoots = new ArmorBase("pokeanium_boots", ARMOR_POKEANIUM, 1, EntityEquipmentSlot.FEET);
-		flareHelm = new ArmorBase("teamf_helm", TEAM_ARMOR, 1, EntityEquipmentSlot.HEAD);
-		flareChest = new ArmorBase("teamf_chest", TEAM_ARMOR, 1, EntityEquipmentSlot.CHEST);
-		flareLegs = new ArmorBase("teamf_legs", TEAM_ARMOR, 2, EntityEquipmentSlot.LEGS);
-		flareBoots = new ArmorBase("teamf_boots", TEAM_ARMOR, 1, EntityEquipmentSlot.FEET);
-		skullHelm = new ArmorBase("teams_helm", TEAM_ARMOR1, 1, EntityEquipmentSlot.HEAD);
-		skullChest = new ArmorBase("teams_chest", TEAM_ARMOR1, 1, EntityEquipmentSlot.CHEST);
-		skullLegs = new ArmorBase("teams_legs", TEAM_ARMOR1, 2, EntityEquipmentSlot.LEGS);
-		skullBoots = new ArmorBase("teams_boots", TEAM_ARMOR1, 1, EntityEquipmentSlot.FEET);
+		flareHelm = new ArmorBase("teamf_helm", TEAM_FLARE_ARMOR, 1, EntityEquipmentSlot.HEAD);
+		flareChest = new ArmorBase("teamf_chest", TEAM_FLARE_ARMOR, 1, EntityEquipmentSlot.CHEST);
+		flareLegs = new ArmorBase("teamf_legs", TEAM_FLARE_ARMOR, 2, EntityEquipmentSlot.LEGS);
+		flareBoots = new ArmorBase("teamf_boots", TEAM_FLARE_ARMOR, 1, EntityEquipmentSlot.FEET);
+		skullHelm = new ArmorBase("teams_helm", TEAM_SKULL_ARMOR, 1, EntityEquipmentSlot.HEAD);
+		skullChest = new ArmorBase("teams_chest", TEAM_SKULL_ARMOR, 1, EntityEquipmentSlot.CHEST);
+		skullLegs = new ArmorBase("teams_legs", TEAM_SKULL_ARMOR, 2, EntityEquipmentSlot.LEGS);
+		skullBoots = new ArmorBase("teams_boots", TEAM_SKULL_ARMOR, 1, EntityEquipmentSlot.FEET);
 		
 	}
 	
