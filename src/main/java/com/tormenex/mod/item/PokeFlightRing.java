@@ -20,8 +20,8 @@ public class PokeFlightRing extends ItemBase implements IBauble {
 	/**
 	 * The argument only reaches ItemBase; the slot type comes from getBaubleType.
 	 */
-	public PokeFlightRing(String name,BaubleType RING) {
-		super(RING);
+	public PokeFlightRing(String name,BaubleType type) {
+		super(type);
 		this.func_77655_b(name);
 		this.setRegistryName(name);	
 
