@@ -37,7 +37,7 @@ public class PokePhone extends ItemBase {
             if (!(player.field_71069_bz instanceof ContainerPlayer)) {
                 return new ActionResult<>(EnumActionResult.FAIL, heldStack);
             }
-            TileEntityPC tileEntityPC = (TileEntityPC) BlockHelper.getTileEntity(TileEntityPC.class, worldIn, player.func_180425_c());
+            TileEntityPC tileEntityPC = BlockHelper.getTileEntity(TileEntityPC.class, worldIn, player.func_180425_c());
             // The EntityPlayerMP casts throw for other player types, which the catch turns into
             // FAIL.
             PCStorage pc = Pixelmon.storageManager.getPC((EntityPlayerMP) player, tileEntityPC);
